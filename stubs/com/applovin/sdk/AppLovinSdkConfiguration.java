@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK, whose ad service can't be reached here: only the members the app calls.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
