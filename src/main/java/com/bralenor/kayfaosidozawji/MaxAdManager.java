@@ -1,5 +1,7 @@
 package com.bralenor.kayfaosidozawji;
 
+import android.app.Activity;
+
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
 /**
@@ -11,5 +13,11 @@ public class MaxAdManager {
     /** The interstitial, or null while none has been created. */
     public static MaxInterstitialAd getAd() {
         return interstitialAd;
+    }
+
+    /** Creates the interstitial and starts loading it; the screens show it once it is ready. */
+    public static void createAd(Activity activity) {
+        interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", activity);
+        interstitialAd.loadAd();
     }
 }
