@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** point8 and point9 opened as Android opens them, with no interstitial held. */
+/** point8 and point9 opened as Android opens them, with no ready interstitial held. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
