@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class AppLovinSdk {
     private static final AppLovinSdk INSTANCE = new AppLovinSdk();
-    private String mediationProvider;
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -15,8 +14,8 @@ public class AppLovinSdk {
         return INSTANCE;
     }
 
+    /** MAX is the only mediation here, so there is no choice to keep. */
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     /** Nothing to reach, so the SDK is initialized at once and says so to the listener. */
