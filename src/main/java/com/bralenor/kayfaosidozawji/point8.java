@@ -32,10 +32,10 @@ public class point8 extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The interstitial is shown only when one exists and has finished loading; otherwise the
         // screen opens without it.
-        MaxInterstitialAd showInterstitialAd = MaxAdManager.getAd();
-        Log.e("Inter Ad Status: ", " " + showInterstitialAd);
-        if (showInterstitialAd != null && showInterstitialAd.isReady()) {
-            showInterstitialAd.showAd();
+        MaxInterstitialAd interstitialAd = MaxAdManager.getAd();
+        Log.e("Inter Ad Status: ", " " + interstitialAd);
+        if (interstitialAd != null && interstitialAd.isReady()) {
+            interstitialAd.showAd();
         }
 
         // The mediation provider is set before initialization. The native ad is created only from
@@ -74,7 +74,7 @@ public class point8 extends Activity {
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
-            public void onNativeAdLoaded(final MaxNativeAdView nativeAdView2, final MaxAd ad)
+            public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad)
             {
                 // Only one native ad is held at a time. The previous ad is destroyed before the
                 // new one replaces it, so each loaded ad is released exactly once, either here or
@@ -90,7 +90,7 @@ public class point8 extends Activity {
                     // layout has no native_ad_layout, the ad is still loaded and held but never
                     // displayed.
                     nativeAdContainer.removeAllViews();
-                    nativeAdContainer.addView( nativeAdView2 );
+                    nativeAdContainer.addView( nativeAdView );
                 }
             }
 
