@@ -54,7 +54,7 @@ public class point9 extends Activity
             }
         } );
 
-        TextView textViewClickable = (TextView) findViewById(R.id.affich);
+        TextView textView = (TextView) findViewById(R.id.affich);
 
         String text = "عزيزتي الزوجة هناك مجموعة نصائح ذهبية لإسعاد زوجك و أسرار قد تجعل حياتكما الزوجية و الأسرية في قمة الروعة:\n"
                 + "\n"
@@ -69,7 +69,7 @@ public class point9 extends Activity
                 + "* لا تسخري من مشاعره في أي موقف يزعجه، و إذا حدث فلا تتركيه دون أن تقدمي اعتذارا له. \n"
                 + "* لا تفتحي معه حوارا وقت النوم إذا كان مجهدا، اختاري وقتا تشعرين فيه بأنه على استعداد للحديث. احرصي على أن يكون الطعام جاهزا في المواعيد التي يأتي فيها إلى المنزل. \n"
                 + "* استمعي إليه جيدا وقت حديثه إليك، و لا تنشغلي عنه بأي شيء آخر.";
-        textViewClickable.setText(text);
+        textView.setText(text);
     }
 
     @Override
