@@ -54,7 +54,7 @@ public class point9 extends Activity
             }
         } );
 
-        TextView textView = (TextView) findViewById(R.id.affich);
+        TextView textView = findViewById(R.id.affich);
 
         String text = "عزيزتي الزوجة هناك مجموعة نصائح ذهبية لإسعاد زوجك و أسرار قد تجعل حياتكما الزوجية و الأسرية في قمة الروعة:\n"
                 + "\n"
@@ -83,7 +83,7 @@ public class point9 extends Activity
     {
         // This is null if the layout has no view with this id; the listener checks before adding
         // the ad view.
-        FrameLayout nativeAdContainer = (FrameLayout) findViewById( R.id.native_ad_layout );
+        FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
         nativeAdLoader = new MaxNativeAdLoader( "b6fa0979871ae81e", this);
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
