@@ -125,9 +125,7 @@ public class point8 extends Activity {
                 .setCallToActionButtonId( R.id.cta_button )
                 .build();
 
-        MaxNativeAdView nativeAdView = new MaxNativeAdView( binder, this );
-
-        return nativeAdView;
+        return new MaxNativeAdView( binder, this );
     }
 
     @Override
